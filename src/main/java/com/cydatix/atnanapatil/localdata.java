@@ -66,6 +66,7 @@ private static final String[] COLUMNS = {KEY_ROWID,KEY,VALUE};
 	        	
 	        } while (cursor.moveToNext());
 	    }
+	    cursor.close();
 	    Log.d("getAllJson()", toret);
 	}
 	 //get value
@@ -86,6 +87,7 @@ private static final String[] COLUMNS = {KEY_ROWID,KEY,VALUE};
 			 if (cursor.moveToFirst()) {
 				    toret=(cursor.getString(0));
 			 }
+			 cursor.close();
 			 return toret;
 		 }
 	 //insert
@@ -121,6 +123,7 @@ private static final String[] COLUMNS = {KEY_ROWID,KEY,VALUE};
 		        new String[] { cursor.getString(0) });     
 		        }
 	        // 5. close
+	        cursor.close();
 	        db.close();
 	} 
 		 //update value
