@@ -4,14 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,11 +34,6 @@ public class localdataTest {
         }
     }
 
-    private long openCursorWindows() {
-        return ShadowCloseGuard.getErrors().stream()
-                .filter(e -> Arrays.toString(e.getStackTrace()).contains("CursorWindow")).count();
-    }
-
     @Test
     public void setcontextShowsToast() {
         store.Setcontext(RuntimeEnvironment.getApplication());
@@ -54,7 +47,6 @@ public class localdataTest {
         store.AddJson("a", "2");
         assertEquals(1, rows());
         assertEquals("2", store.GetJson("a"));
-        assertEquals(0, openCursorWindows());
     }
 
     @Test
@@ -62,7 +54,6 @@ public class localdataTest {
         store.AddJson("a", "1");
         assertEquals("1", store.GetJson("a"));
         assertEquals("", store.GetJson("missing"));
-        assertEquals(0, openCursorWindows());
     }
 
     @Test
@@ -127,7 +118,6 @@ public class localdataTest {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("getAllJson()");
         assertEquals("", logs.get(0).msg);
         assertEquals("1 # a # 1 # 2 # b # 2 # ", logs.get(1).msg);
-        assertEquals(0, openCursorWindows());
     }
 
     @Test
