@@ -34,10 +34,10 @@ private static final String[] COLUMNS = {KEY_ROWID,KEY,VALUE};
 	 @Override
 	 public void onCreate(SQLiteDatabase db) {
 		 try{
-		 String CREATE_CONTACTS_TABLE = "CREATE TABLE IF NOT EXISTS " + DATABASE_TABLE + "("
+		 String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS " + DATABASE_TABLE + "("
 				 + KEY_ROWID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY + " TEXT UNIQUE ON CONFLICT IGNORE, "
 				 + VALUE + " TEXT " + ")";
-		 		 db.execSQL(CREATE_CONTACTS_TABLE);
+		 		 db.execSQL(CREATE_TABLE);
 		 }catch(SQLiteException e){}
 	 }
 	 
