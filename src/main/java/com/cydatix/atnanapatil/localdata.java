@@ -85,7 +85,7 @@ private static final String[] COLUMNS = {KEY_ROWID,KEY,VALUE};
 			 // missing key from a stored empty value.
 			 String toret="";
 			 if (cursor.moveToFirst()) {
-				    toret=(cursor.getString(0));
+				    toret=cursor.getString(0);
 			 }
 			 cursor.close();
 			 return toret;
