@@ -154,7 +154,7 @@ private static final String[] COLUMNS = {KEY_ROWID,KEY,VALUE};
 		 //Get cursor
 		 public Cursor FetchAllJson() {
 			    SQLiteDatabase mDb = this.getReadableDatabase();
-			    Cursor mCursor = mDb.query(DATABASE_TABLE, new String[] {KEY_ROWID, KEY, VALUE}, 
+			    Cursor mCursor = mDb.query(DATABASE_TABLE, COLUMNS, 
 			                     null, null, null, null, null);
 			    // The cursor comes back already on its first row. The caller must check the cursor
 			    // is not empty before reading from it.
@@ -168,7 +168,7 @@ private static final String[] COLUMNS = {KEY_ROWID,KEY,VALUE};
 			 Cursor mCursor;
 		     // A null or empty key returns every row instead of none.
 		     if (inputText == null  ||  inputText.length () == 0)  {
-		           mCursor = mDb.query(DATABASE_TABLE, new String[] {KEY_ROWID,KEY, VALUE},null, null, null, null, null);
+		           mCursor = mDb.query(DATABASE_TABLE, COLUMNS,null, null, null, null, null);
 		            
 		     }
 		     else {
